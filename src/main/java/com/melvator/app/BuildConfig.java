@@ -1,0 +1,14 @@
+package com.melvator.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.melvator.app";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 106;
+    public static final String VERSION_NAME = "1.6";
+    // App key issued by the platform service
+    public static final String OAK = "YOUR_OAK";
+}
